@@ -26,7 +26,7 @@ public class ColorHorizonsItemGroup extends ColorHorizonsModElements.ModElement 
 			public ItemStack func_78016_d() {
 				// Reads PlasticBitItem.block when called, so that field must already be set by
 				// then.
-				return new ItemStack(PlasticBitItem.block, (int) (1));
+				return new ItemStack(PlasticBitItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
